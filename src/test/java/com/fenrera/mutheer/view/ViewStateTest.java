@@ -1,0 +1,13 @@
+package com.fenrera.mutheer.view;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+public class ViewStateTest {
+	@Test
+	public void ordinalsFollowDeclarationOrder() {
+		assertArrayEquals(new ViewState[] { ViewState.CONTENT, ViewState.PROGRESS,
+				ViewState.OFFLINE, ViewState.EMPTY }, ViewState.values());
+	}
+}
